@@ -1,0 +1,100 @@
+package net.mcreator.tskem;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the mod's elements and what they register: each element adds its blocks, items and
+ * entities here in initElements, and the mod class registers them.
+ */
+public class ElementsTSKsExplosivesMod {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public ElementsTSKsExplosivesMod() {
+		sounds.put(new ResourceLocation("tskem", "c4_60"), new net.minecraft.util.SoundEvent(new ResourceLocation("tskem", "c4_60")));
+		sounds.put(new ResourceLocation("tskem", "defuse_end"), new net.minecraft.util.SoundEvent(new ResourceLocation("tskem", "defuse_end")));
+		sounds.put(new ResourceLocation("tskem", "entity.iron_golem.damage"),
+				new net.minecraft.util.SoundEvent(new ResourceLocation("tskem", "entity.iron_golem.damage")));
+	}
+
+	/**
+	 * Builds every class tagged as a mod element with this object, orders them by sort id and runs
+	 * their initElements.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		try {
+			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+				Class<?> clazz = Class.forName(asmData.getClassName());
+				if (clazz.getSuperclass() == ElementsTSKsExplosivesMod.ModElement.class)
+					elements.add((ElementsTSKsExplosivesMod.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(ElementsTSKsExplosivesMod.ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final ElementsTSKsExplosivesMod elements;
+		protected final int sortid;
+
+		public ModElement(ElementsTSKsExplosivesMod elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLInitializationEvent event) {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

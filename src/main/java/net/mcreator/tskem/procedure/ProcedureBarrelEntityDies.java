@@ -1,0 +1,41 @@
+package net.mcreator.tskem.procedure;
+
+import net.mcreator.tskem.ElementsTSKsExplosivesMod;
+import net.minecraft.world.World;
+
+@ElementsTSKsExplosivesMod.ModElement.Tag
+public class ProcedureBarrelEntityDies extends ElementsTSKsExplosivesMod.ModElement {
+	public ProcedureBarrelEntityDies(ElementsTSKsExplosivesMod instance) {
+		super(instance, 7);
+	}
+
+	/**
+	 * Needs "x", "y", "z" and "world". On the server, an explosion of strength 4 at x, y, z that
+	 * breaks terrain.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BarrelEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BarrelEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BarrelEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BarrelEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 4, true);
+		}
+	}
+}

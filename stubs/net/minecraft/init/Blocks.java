@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): the vanilla blocks the world and tests use.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Material.field_151579_a);
+	public static final Block field_150348_b = new Block(Material.field_151576_e);
+}

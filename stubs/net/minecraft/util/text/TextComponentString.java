@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): plain chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	public String func_150260_c() {
+		return text;
+	}
+}
