@@ -50,14 +50,13 @@ public final class Launcher {
 	/** Arguments: the @Mod class, then the side (client or server; client by default). */
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT);
-		String mod = activeModId;
-		System.out.println("Loaded " + args[0] + " (" + mod + ") on the " + side.name().toLowerCase() + " side with "
+		System.out.println("Loaded " + args[0] + " (" + activeModId + ") on the " + side.name().toLowerCase() + " side with "
 				+ proxy.getClass().getSimpleName());
-		ForgeRegistries.BLOCKS.func_148742_b().stream().filter(name -> ours(name)).forEach(name -> System.out.println("block " + name));
-		ForgeRegistries.ITEMS.func_148742_b().stream().filter(name -> ours(name)).forEach(name -> System.out.println("item " + name));
+		ForgeRegistries.BLOCKS.func_148742_b().stream().filter(Launcher::ours).forEach(name -> System.out.println("block " + name));
+		ForgeRegistries.ITEMS.func_148742_b().stream().filter(Launcher::ours).forEach(name -> System.out.println("item " + name));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			System.out.println("entity " + entry.getRegistryName() + " (" + entry.getNetworkId() + ")");
-		ForgeRegistries.SOUND_EVENTS.func_148742_b().stream().filter(name -> ours(name)).forEach(name -> System.out.println("sound " + name));
+		ForgeRegistries.SOUND_EVENTS.func_148742_b().stream().filter(Launcher::ours).forEach(name -> System.out.println("sound " + name));
 		GameRegistry.TILE_ENTITIES.keySet().forEach(name -> System.out.println("tile entity " + name));
 		CreativeTabs.TABS.forEach(tab -> System.out.println("creative tab " + tab.getTabLabel()));
 		RenderingRegistry.FACTORIES.keySet().forEach(type -> System.out.println("renderer for " + type.getName()));
