@@ -44,7 +44,7 @@ public class BarrelTest {
 		assertEquals(Arrays.asList("tskem:entity.iron_golem.damage"), world.sounds);
 		assertEquals(Collections.emptyList(), world.explosions);
 		assertTrue(barrel.func_70097_a(DamageSource.field_76377_j, 6));
-		assertEquals(Arrays.asList("2.0,64.0,-3.0 strength 4.0 breaking terrain"), world.explosions);
+		assertEquals(Arrays.asList("2.0,64.0,-4.0 strength 4.0 breaking terrain"), world.explosions);
 		world.tick();
 		assertEquals(Collections.emptyList(), world.field_72996_f);
 	}
@@ -55,7 +55,7 @@ public class BarrelTest {
 		assertEquals(Collections.emptyList(), world.explosions);
 		barrel.func_70015_d(8);
 		world.tick();
-		assertEquals(Arrays.asList("2.0,64.0,-3.0 strength 4.0 breaking terrain"), world.explosions);
+		assertEquals(Arrays.asList("2.0,64.0,-4.0 strength 4.0 breaking terrain"), world.explosions);
 		assertEquals(Collections.emptyList(), world.field_72996_f);
 	}
 }

@@ -127,11 +127,10 @@ public class EntityBarrel extends ElementsTSKsExplosivesMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero. For example, x = -0.5 gives 0, not -1, so
-			// block coordinates on the negative side are off by one from floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the barrel stands in, also on the negative side.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The keys "x", "y", "z" and "world" must match the names
@@ -249,7 +248,7 @@ public class EntityBarrel extends ElementsTSKsExplosivesMod.ModElement {
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(0.0F, 8.0F, 0.0F);
 			main.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 248, 0, -5.0F, -25.125F, -1.5F, 3, 7, 3, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 244, 0, -5.0F, -25.125F, -1.5F, 3, 7, 3, 0.0F, false));
 			// The -0.1 inflation shrinks this box by 0.1 on every side.
 			bone3.field_78804_l.add(new ModelBox(bone3, 248, 0, 3.0F, -25.225F, -1.0F, 2, 7, 2, -0.1F, false));
 

@@ -23,7 +23,8 @@ public class ProcedureBarrelOnEntityTickUpdate extends ElementsTSKsExplosivesMod
 		World world = entity.field_70170_p;
 		if (entity.func_70027_ad()) {
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, (float) 4, true);
+				world.func_72876_a(null, (int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u),
+						(int) Math.floor(entity.field_70161_v), (float) 4, true);
 			}
 			entity.func_70106_y();
 		}
