@@ -149,9 +149,9 @@ public class EntityBarrel extends ElementsTSKsExplosivesMod.ModElement {
 			// The base tick runs before the procedure, so the procedure sees this tick's updated
 			// state.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
