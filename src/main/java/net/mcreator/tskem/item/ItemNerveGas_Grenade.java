@@ -52,8 +52,7 @@ public class ItemNerveGas_Grenade extends ElementsTSKsExplosivesMod.ModElement {
    @GameRegistry.ObjectHolder("tskem:nervegas_grenade")
    public static final Item block = null;
    /**
-    * Must equal the network id given to the entity entry in initElements, where the same 6 is
-    * written literally.
+    * The network id given to the entity entry in initElements.
     */
    public static final int ENTITYID = 6;
 
@@ -68,7 +67,7 @@ public class ItemNerveGas_Grenade extends ElementsTSKsExplosivesMod.ModElement {
       this.elements.entities.add((Supplier<EntityEntry>) () -> {
          // The tracker sends this projectile to clients within 64 blocks, updates every tick and
          // includes velocity.
-         return EntityEntryBuilder.create().entity(ItemNerveGas_Grenade.EntityArrowCustom.class).id(new ResourceLocation("tskem", "entitybulletnervegas_grenade"), 6).name("entitybulletnervegas_grenade").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemNerveGas_Grenade.EntityArrowCustom.class).id(new ResourceLocation("tskem", "entitybulletnervegas_grenade"), ENTITYID).name("entitybulletnervegas_grenade").tracker(64, 1, true).build();
       });
    }
 
