@@ -23,7 +23,7 @@ public class TabExplosivesTab extends ElementsTSKsExplosivesMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockC410.block, (int) (1));
+				return new ItemStack(BlockC410.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

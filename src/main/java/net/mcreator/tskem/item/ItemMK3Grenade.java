@@ -98,13 +98,13 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 				// Stays -1 when no inventory slot holds a matching stack.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if ((stack) != null) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null) {
 						// Compares against a fresh one-item stack, so a stack matches only if both
 						// its item and its func_77960_j value equal that fresh stack's; the first
 						// such slot wins.
-						if (((stack).func_77973_b() == new ItemStack(ItemMK3Grenade.block, (int) (1)).func_77973_b())
-								&& ((stack).func_77960_j() == new ItemStack(ItemMK3Grenade.block, (int) (1)).func_77960_j())) {
+						if (stack.func_77973_b() == new ItemStack(ItemMK3Grenade.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemMK3Grenade.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -134,8 +134,8 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 						// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). With power 2
 						// this lies between about 1.67 and 2.0; for example r = 0.5 gives 0.8 + 1
 						// = 1.8.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z,
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.splash_potion.throw")),
 								SoundCategory.NEUTRAL, 1,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
@@ -144,15 +144,15 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 						else {
 							// Decided from a fresh stack of this item, not from the stack that was
 							// used.
-							if (new ItemStack(ItemMK3Grenade.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(ItemMK3Grenade.block, 1).func_77984_f()) {
 								// Reads the slot found by the search loop above.
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-								if ((stack.func_96631_a((int) (1), field_77697_d, entity))) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemMK3Grenade.block, (int) (1)).func_77973_b(), -1, 1,
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemMK3Grenade.block, 1).func_77973_b(), -1, 1,
 										null);
 							}
 						}
@@ -257,7 +257,7 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 			GL11.glRotatef(entityYaw, 0f, 1f, 0f);
 			// Pitch is interpolated as prev + (cur - prev) * partialTicks and subtracted from 90.
 			// For example prev 10, cur 20 and partialTicks 0.5 give 90 - 15 = 75.
-			GL11.glRotatef(90 - bullet.field_70127_C - ((bullet.field_70125_A) - (bullet.field_70127_C)) * partialTicks, 1f, 0f, 0f);
+			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1f, 0f, 0f);
 			ModelBase model = new Modelhe_grenade();
 			// A scale of 0.0625 is 1/16, so one model unit is one sixteenth of a block.
 			model.func_78088_a(bullet, 0f, 0f, 0f, 0f, 0f, 0.0625f);

@@ -1,7 +1,6 @@
 package net.mcreator.tskem.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.tskem.ElementsTSKsExplosivesMod;
 import net.mcreator.tskem.creativetab.TabExplosivesTab;
@@ -35,7 +34,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,10 +59,10 @@ public class ItemNerveGas_Grenade extends ElementsTSKsExplosivesMod.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new ItemNerveGas_Grenade.RangedItem();
       });
-      this.elements.entities.add((Supplier<EntityEntry>) () -> {
+      this.elements.entities.add(() -> {
          // The tracker sends this projectile to clients within 64 blocks, updates every tick and
          // includes velocity.
          return EntityEntryBuilder.create().entity(ItemNerveGas_Grenade.EntityArrowCustom.class).id(new ResourceLocation("tskem", "entitybulletnervegas_grenade"), ENTITYID).name("entitybulletnervegas_grenade").tracker(64, 1, true).build();
@@ -105,7 +103,7 @@ public class ItemNerveGas_Grenade extends ElementsTSKsExplosivesMod.ModElement {
             // fresh stack. It stays -1 if there is none. The scan stops at the first match, so
             // later stacks are untouched.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemNerveGas_Grenade.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemNerveGas_Grenade.block, 1)).func_77960_j()) {
                   slotID = i;
                   break;
@@ -132,7 +130,7 @@ public class ItemNerveGas_Grenade extends ElementsTSKsExplosivesMod.ModElement {
                int z = (int)entity.field_70161_v;
                // The pitch is 1 / (r * 0.5 + 1) + 1 with r in [0, 1). That keeps it in (1.667,
                // 2.0], so a higher power always raises the pitch.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.splash_potion.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.splash_potion.throw")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // In creative the projectile is marked creative-only for pickup and no item is
                // taken.
                if (entity.field_71075_bZ.field_75098_d) {

@@ -24,7 +24,7 @@ public class ProcedureBarrelOnEntityTickUpdate extends ElementsTSKsExplosivesMod
 		if (entity.func_70027_ad()) {
 			if (!world.field_72995_K) {
 				world.func_72876_a(null, (int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u),
-						(int) Math.floor(entity.field_70161_v), (float) 4, true);
+						(int) Math.floor(entity.field_70161_v), 4, true);
 			}
 			entity.func_70106_y();
 		}

@@ -50,8 +50,8 @@ public class ProcedureC460BlockAdded extends ElementsTSKsExplosivesMod.ModElemen
 		// Plays "tskem:c4_60" at the block. This happens before the world.field_72995_K check, so
 		// it runs on whichever side calls the procedure.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tskem:c4_60"))),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tskem:c4_60")),
+				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		if (!world.field_72995_K) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -78,7 +78,7 @@ public class ProcedureC460BlockAdded extends ElementsTSKsExplosivesMod.ModElemen
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.UP) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.UP) {
 			// C4Direction is not keyed by position. Each placement overwrites the value stored by
 			// the previous one, and C4BlockDestroyed later reads it back.
 			TSKsExplosivesModVariables.MapVariables.get(world).C4Direction = "Up";
@@ -97,7 +97,7 @@ public class ProcedureC460BlockAdded extends ElementsTSKsExplosivesMod.ModElemen
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.DOWN) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.DOWN) {
 			TSKsExplosivesModVariables.MapVariables.get(world).C4Direction = "Down";
 			TSKsExplosivesModVariables.MapVariables.get(world).syncData(world);
 		} else if (new Object() {
@@ -113,7 +113,7 @@ public class ProcedureC460BlockAdded extends ElementsTSKsExplosivesMod.ModElemen
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			TSKsExplosivesModVariables.MapVariables.get(world).C4Direction = "North";
 			TSKsExplosivesModVariables.MapVariables.get(world).syncData(world);
 		} else if (new Object() {
@@ -129,7 +129,7 @@ public class ProcedureC460BlockAdded extends ElementsTSKsExplosivesMod.ModElemen
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			TSKsExplosivesModVariables.MapVariables.get(world).C4Direction = "East";
 			TSKsExplosivesModVariables.MapVariables.get(world).syncData(world);
 		} else if (new Object() {
@@ -145,7 +145,7 @@ public class ProcedureC460BlockAdded extends ElementsTSKsExplosivesMod.ModElemen
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			TSKsExplosivesModVariables.MapVariables.get(world).C4Direction = "South";
 			TSKsExplosivesModVariables.MapVariables.get(world).syncData(world);
 		} else if (new Object() {
@@ -161,7 +161,7 @@ public class ProcedureC460BlockAdded extends ElementsTSKsExplosivesMod.ModElemen
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			TSKsExplosivesModVariables.MapVariables.get(world).C4Direction = "West";
 			TSKsExplosivesModVariables.MapVariables.get(world).syncData(world);
 		}

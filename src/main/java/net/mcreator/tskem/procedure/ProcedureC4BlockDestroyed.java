@@ -58,7 +58,7 @@ public class ProcedureC4BlockDestroyed extends ElementsTSKsExplosivesMod.ModElem
 		World world = (World) dependencies.get("world");
 		// The block is swapped to BlockDefusedC4's default state first. From here on, every facing
 		// read and write below applies to the defused block, not the original.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDefusedC4.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), BlockDefusedC4.block.func_176223_P(), 3);
 		if (!world.field_72995_K && world.func_73046_m() != null) {
 			// The sender reports a blank name and returns true from the permission check, so the
 			// command is never refused for permission level. Its position is the block, so "@p"
@@ -101,13 +101,13 @@ public class ProcedureC4BlockDestroyed extends ElementsTSKsExplosivesMod.ModElem
 		}
 		// The message is sent only to a player entity and only when world.field_72995_K is false.
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("Bomb Was Defused!"), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Bomb Was Defused!"), true);
 		}
 		// This is played after the stop command, so "tskem:defuse_end" is not one of the sounds
 		// that command cuts off.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tskem:defuse_end"))),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tskem:defuse_end")),
+				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		// C4Direction must not be null here, because the equals calls are outside any try and
 		// would throw NullPointerException. A value that matches none of the six names leaves the
 		// defused block at its default facing.
@@ -116,66 +116,66 @@ public class ProcedureC4BlockDestroyed extends ElementsTSKsExplosivesMod.ModElem
 			// defused block has no such property, nothing changes. Any exception is swallowed and
 			// the block stays as placed.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) iterator.next();
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.UP), 3);
 				}
 			} catch (Exception e) {
 			}
 		} else if (TSKsExplosivesModVariables.MapVariables.get(world).C4Direction.equals("Down")) {
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) iterator.next();
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.DOWN), 3);
 				}
 			} catch (Exception e) {
 			}
 		} else if (TSKsExplosivesModVariables.MapVariables.get(world).C4Direction.equals("North")) {
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) iterator.next();
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
 			}
 		} else if (TSKsExplosivesModVariables.MapVariables.get(world).C4Direction.equals("East")) {
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) iterator.next();
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 				}
 			} catch (Exception e) {
 			}
 		} else if (TSKsExplosivesModVariables.MapVariables.get(world).C4Direction.equals("South")) {
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) iterator.next();
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
 			}
 		} else if (TSKsExplosivesModVariables.MapVariables.get(world).C4Direction.equals("West")) {
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) iterator.next();
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {

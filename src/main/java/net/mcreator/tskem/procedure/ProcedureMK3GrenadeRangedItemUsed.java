@@ -27,6 +27,6 @@ public class ProcedureMK3GrenadeRangedItemUsed extends ElementsTSKsExplosivesMod
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(((itemstack)).func_77973_b(), (int) 20);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

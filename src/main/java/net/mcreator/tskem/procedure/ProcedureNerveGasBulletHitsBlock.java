@@ -40,7 +40,7 @@ public class ProcedureNerveGasBulletHitsBlock extends ElementsTSKsExplosivesMod.
 		World world = (World) dependencies.get("world");
 		for (Entity entityiterator : new java.util.ArrayList<>(world.field_72996_f)) {
 			if (entityiterator instanceof EntityLivingBase && entityiterator.func_70011_f(x, y, z) <= 3)
-				((EntityLivingBase) entityiterator).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 1));
+				((EntityLivingBase) entityiterator).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 1));
 		}
 	}
 }
