@@ -131,7 +131,6 @@ public class EntityBarrel extends ElementsTSKsExplosivesMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The keys "x", "y", "z" and "world" must match the names
 				// ProcedureBarrelEntityDies reads.
@@ -149,15 +148,11 @@ public class EntityBarrel extends ElementsTSKsExplosivesMod.ModElement {
 			// The base tick runs before the procedure, so the procedure sees this tick's updated
 			// state.
 			super.func_70030_z();
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only "entity" is passed, so the procedure must take its position from the entity
 				// itself.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureBarrelOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}

@@ -229,7 +229,6 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once the flag is set, the block-hit procedure runs and this entity is then passed to
 			// func_72900_e.
 			if (this.field_70254_i) {

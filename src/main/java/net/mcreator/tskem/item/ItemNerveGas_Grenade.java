@@ -231,7 +231,6 @@ public class ItemNerveGas_Grenade extends ElementsTSKsExplosivesMod.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Once the projectile is in the ground it fires the gas and removes itself in the same
          // tick. That way the procedure runs only once per landing.
          if (this.field_70254_i) {
