@@ -51,7 +51,7 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 	@GameRegistry.ObjectHolder("tskem:mk3grenade")
 	public static final Item block = null;
 	/**
-	 * Passed as the entity network id at line 56, so no other entity of this mod may reuse 5.
+	 * Passed as the entity network id in initElements, so no other entity of this mod may reuse 5.
 	 */
 	public static final int ENTITYID = 5;
 
@@ -101,7 +101,7 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
 						// Compares against a fresh one-item stack, so a stack matches only if both
-						// its item and its func_77960_j value equal that fresh stack's; the first
+						// its item and its metadata equal that fresh stack's; the first
 						// such slot wins.
 						if (stack.func_77973_b() == new ItemStack(ItemMK3Grenade.block, 1).func_77973_b()
 								&& stack.func_77960_j() == new ItemStack(ItemMK3Grenade.block, 1).func_77960_j()) {
@@ -110,7 +110,7 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 						}
 					}
 				}
-				// Throws if the player has the flag that line 118 also uses for CREATIVE_ONLY
+				// Throws if the player is in creative mode, which below also gives CREATIVE_ONLY
 				// pickup, or has the enchantment on the used stack, or owns a matching stack.
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
@@ -205,7 +205,7 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			// Runs after super has handled the hit and lowers the hit entity's func_85035_bI count
+			// Runs after super has handled the hit and lowers the hit entity's stuck-arrow count
 			// by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			int x = (int) this.field_70165_t;
@@ -213,7 +213,7 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			// The position is truncated to ints in the same way as at line 110.
+			// The position is truncated to ints in the same way as for the throw sound.
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -229,8 +229,8 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			// Once the flag is set, the block-hit procedure runs and this entity is then passed to
-			// func_72900_e.
+			// Once the in-ground flag is set, the block-hit procedure runs and this entity is then
+			// removed from the world.
 			if (this.field_70254_i) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -289,8 +289,8 @@ public class ItemMK3Grenade extends ElementsTSKsExplosivesMod.ModElement {
 			setRotationAngle(he_grenade, 0.6109F, 0.0F, -0.6981F);
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Parts are attached with func_78792_a, and only the root is rendered directly at line
-			// 317.
+			// Parts are attached as children, and only the root is rendered directly, in
+			// func_78088_a.
 			he_grenade.func_78792_a(body);
 			body.field_78804_l.add(new ModelBox(body, 0, 0, 4.0F, -8.1F, -12.0F, 8, 16, 8, 0.0F, false));
 			body.field_78804_l.add(new ModelBox(body, 0, 0, 3.875F, -2.6F, -12.125F, 8, 3, 8, 0.0F, false));
